@@ -1,0 +1,4 @@
+// Stub: Fabric Loader's sides.
+package net.fabricmc.api;
+
+public enum EnvType { CLIENT }

@@ -1,0 +1,7 @@
+// Stub: Minecraft's ItemStack.
+package net.minecraft;
+
+public class class_1799 {
+	public class_1792 item;
+	public class_1799(class_1792 item) { this.item = item; }
+}

@@ -1,0 +1,4 @@
+// Stub: Minecraft's SoundEvents.
+package net.minecraft;
+
+public enum class_3417 { field_14834 }

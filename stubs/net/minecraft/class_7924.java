@@ -1,0 +1,4 @@
+// Stub: Minecraft's RegistryKeys.
+package net.minecraft;
+
+public enum class_7924 { field_41197 }
