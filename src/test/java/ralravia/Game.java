@@ -12,7 +12,7 @@ public class Game {
 		class_1937 world = new class_1937();
 		world.field_9236 = args[0].equals("client");
 		class_1657 player = new class_1657();
-		class_1792 item = PorcelainThrone.PorcelainThrone_ITEM;
+		class_1792 item = PorcelainThrone.PORCELAIN_THRONE_ITEM;
 		System.out.println("Result: " + item.method_7836(world, player, class_1268.field_5808) + "\nGlint: " + item.method_7886(item.method_7854())
 				+ "\nMessage: " + player.message + "\nSound: " + world.sound);
 	}

@@ -11,7 +11,7 @@ public class PorcelainThroneTest {
 	@Test
 	public void registersTheItemAndUsesItOnTheServerOnly() {
 		new PorcelainThrone().onInitialize();
-		class_1792 item = PorcelainThrone.PorcelainThrone_ITEM;
+		class_1792 item = PorcelainThrone.PORCELAIN_THRONE_ITEM;
 		assertSame(item, class_7923.field_41178.get(new class_2960("porcelain-throne-7auhk6zu:ralravia")));
 		assertEquals(List.of(item), ItemGroupEvents.tabs.get(class_7706.field_40195));
 		assertTrue(item.method_7886(item.method_7854()));
