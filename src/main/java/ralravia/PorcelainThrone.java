@@ -50,8 +50,6 @@ public class PorcelainThrone implements ModInitializer {
 	) {
 		// The key is applied here again, so every item passed in gets it even if the caller
 		// skipped it.
-		class_1792.class_1793 withKey = settings.method_63686(key);
-		T item = constructor.apply(withKey);
-		return class_2378.method_39197(class_7923.field_41178, key, item);
+		return class_2378.method_39197(class_7923.field_41178, key, constructor.apply(settings.method_63686(key)));
 	}
 }
